@@ -40,8 +40,8 @@ public class SDKManager {
         m_Activity = aActivity;
         m_ViewGroup = aViewGroup;
 
-        // The map survives repeated Init calls. SDKs already in it are not rebuilt, so they keep
-        // the Activity and ViewGroup from the call that created them.
+        // The map survives repeated Init calls. SDKs already in it are not rebuilt; InitSDK hands
+        // them the new Activity and ViewGroup instead (e.g. after the Activity is recreated).
         if(m_SDKMap == null)
         {
             m_SDKMap = new HashMap<SDKType, SDKBase>();
@@ -56,7 +56,9 @@ public class SDKManager {
         for (SDKType sdkType: SDKType.values()) {
             // Only types missing from the map are created. A type whose creation failed is retried
             // on the next Init.
-            if(!m_SDKMap.containsKey(sdkType)){
+            if(m_SDKMap.containsKey(sdkType)){
+                m_SDKMap.get(sdkType).Init(m_Activity, m_ViewGroup);
+            } else {
                 SDKBase sdk = CreateSDK(sdkType);
                 if(sdk != null){
                     m_SDKMap.put(sdkType,sdk);

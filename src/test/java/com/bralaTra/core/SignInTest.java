@@ -1,6 +1,7 @@
 package com.bralaTra.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,16 +34,20 @@ import java.util.Map;
 public class SignInTest {
 
     @Test
-    public void launchBuildsTheSdkOnceWithTheActivityAndItsGameView() {
-        CustomActivity first = Robolectric.buildActivity(CustomActivity.class).setup().get();
+    public void launchBuildsTheSdkOnceAndHandsItEachNewActivityAndItsGameView() {
+        ActivityController<CustomActivity> launch = Robolectric.buildActivity(CustomActivity.class).setup();
         SDK_KuaiBao sdk = SDKManager.GetInstance().GetSDK(SDKType.SDK_KuaiBao);
         assertTrue(sdk.m_Activity instanceof CustomActivity);
         assertSame(sdk.m_Activity, sdk.m_ViewGroup.getContext());
         assertSame(sdk.m_ViewGroup, ((ViewGroup) sdk.m_Activity.findViewById(android.R.id.content)).getChildAt(0));
 
-        CustomActivity second = Robolectric.buildActivity(CustomActivity.class).setup().get();
+        CustomActivity first = launch.get();
+        CustomActivity second = launch.recreate().get();
+        assertNotSame(first, second);
         assertSame(second, SDKManager.GetInstance().m_Activity);
         assertSame(sdk, SDKManager.GetInstance().GetSDK(SDKType.SDK_KuaiBao));
+        assertSame(second, sdk.m_Activity);
+        assertSame(second, sdk.m_ViewGroup.getContext());
         Map<SDKType, SDKBase> seen = new HashMap<>();
         SDKManager.GetInstance().Foreach(seen::put);
         assertEquals(1, seen.size());
