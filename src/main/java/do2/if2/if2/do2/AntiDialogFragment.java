@@ -48,7 +48,6 @@ public class AntiDialogFragment extends do2.if2.if2.if2.do2.b {
 
     @Override
     public void a(View view) {
-        view.getContext();
         tvPublicPolicy = view.findViewById(b.c(getActivity(), "tv_public_policy"));
         tvWarmTip = view.findViewById(b.c(getActivity(), "tv_warm_tip"));
         tvDetail = view.findViewById(b.c(getActivity(), "tv_detail"));
@@ -196,16 +195,16 @@ public class AntiDialogFragment extends do2.if2.if2.if2.do2.b {
                     // dismissAllowingStateLoss avoids IllegalStateException after state is saved.
                     p.a.a.a(popupConfig.e, popupConfig.g);
                 }
-                ((do2.if2.for2.do2.do2.n) do2.if2.if2.int2.j.a.a.d).a(2008, "防沉迷弹窗的关闭");
+                do2.if2.if2.int2.j.a.a.d.a(2008, "防沉迷弹窗的关闭");
                 dismissAllowingStateLoss();
                 break;
             case "exit_game":
                 // Dismisses before clearing the two fields and reporting 2005.
                 dismissAllowingStateLoss();
-                do2.if2.if2.new2.f fVar = do2.if2.if2.new2.f.a.a;
-                fVar.a_3 = null;
-                fVar.d_2 = null;
-                ((do2.if2.for2.do2.do2.n) do2.if2.if2.int2.j.a.a.d).a(2005, "退出游戏或者注销账号");
+                do2.if2.if2.new2.f session = do2.if2.if2.new2.f.a.a;
+                session.a_3 = null;
+                session.d_2 = null;
+                do2.if2.if2.int2.j.a.a.d.a(2005, "退出游戏或者注销账号");
                 break;
             default:
                 break;
@@ -240,10 +239,10 @@ public class AntiDialogFragment extends do2.if2.if2.if2.do2.b {
     @Override
     public void onDestroy() {
         // Clears and drops d_2 on the same p.a.a object that onCreate passed this fragment to.
-        p pVar = p.a.a;
-        if (pVar.d_2 != null) {
-            pVar.d_2.clear();
-            pVar.d_2 = null;
+        p dialogHelper = p.a.a;
+        if (dialogHelper.d_2 != null) {
+            dialogHelper.d_2.clear();
+            dialogHelper.d_2 = null;
         }
         super.onDestroy();
     }
