@@ -99,8 +99,7 @@ public class SDKManager {
      * Returns null when the type was never created.
      */
     public <T extends SDKBase> T GetSDK(SDKType aType){
-        T sdk = (T)Internal_GetSDK(aType);
-        return sdk;
+        return (T)Internal_GetSDK(aType);
     }
 
     public void SetListener(SDKListener aListener){
